@@ -1,0 +1,5 @@
+package com.elridex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

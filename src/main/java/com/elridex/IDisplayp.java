@@ -1,0 +1,168 @@
+package com.elridex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+/**
+ * Variant on the itshpz layout with a single entry view, tkurd, besides the seng text that is
+ * spoken.
+ */
+public class IDisplayp extends Activity implements  View.OnClickListener {
+    
+	TextView tsearch;
+	TextView tkur;
+	TextView tbazr;
+	TextView tfonts;
+	TextView tsfonts;
+	TextView tx, tmb, tbt;
+	TextToSpeech tts;
+	String text;
+	int result;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.itshpz);
+        
+        // tx and tsearch share the seng id, so speech reads the senword text set below.
+        tx = (TextView) findViewById(R.id.seng);
+        tsearch = (TextView) findViewById(R.id.seng);
+        tkur = (TextView) findViewById(R.id.tkurd);
+        tfonts = (TextView) findViewById(R.id.pzfon);
+        tsfonts = (TextView) findViewById(R.id.spzfon);
+        
+        // An absent key gives null, and appending null shows the text "null".
+        Intent inten = getIntent();
+		String stren = inten.getStringExtra("senword");
+		String strku = inten.getStringExtra("skuword");
+		// sbusword is read but its value is not kept; this layout fills no view from it.
+		inten.getStringExtra("sbusword");
+		String strfonts = inten.getStringExtra("sfontword");
+		String strsfonts = inten.getStringExtra("ssfontword");
+		
+		StringBuffer sbenglish = new StringBuffer();                                      
+		tsearch.setText(sbenglish.append(stren));
+		 StringBuffer sbkurdish = new StringBuffer();                                      
+		tkur.setText(sbkurdish.append(strku));
+
+		
+		StringBuffer sbfontn = new StringBuffer();                                      
+		tfonts.setText(sbfontn.append(strfonts));
+		
+		StringBuffer ssbfontn = new StringBuffer();                                      
+		tsfonts.setText(ssbfontn.append(strsfonts));
+        
+						 tmb = (TextView) findViewById(R.id.mabast);
+						  
+						  Typeface SerDerFont=Typeface.createFromAsset(getAssets(), "fonts/kurdbin.ttf");
+						  tmb.setTypeface(SerDerFont);
+						  
+						  // "abc" in sfontword loads fonts/abc.ttf from assets, applied only to
+						  // tkur.
+						  Typeface Fnawerok=Typeface.createFromAsset(getAssets(), "fonts/"+tfonts.getText().toString()+".ttf");
+						  tkur.setTypeface(Fnawerok);
+						 // Scaled-pixel sizes: "14" stays 14, "16" gives 18, "18" gives 20, "20"
+						 // gives 22. Any other value keeps the layout size.
+						 if (tsfonts.getText().toString().equals("14")) {	
+							  tkur.setTextSize(14);
+							
+								}
+						  else if (tsfonts.getText().toString().equals("16")) {	
+							  tkur.setTextSize(18);
+							 
+								}
+						  else if (tsfonts.getText().toString().equals("18")) {	
+							  tkur.setTextSize(20);
+							 
+								}
+						  else if (tsfonts.getText().toString().equals("20")) {	
+							  tkur.setTextSize(22);
+							  
+								}
+						 
+						
+		  
+		  ImageView bspeak = (ImageView) findViewById(R.id.saybut);
+			bspeak.setOnClickListener(new View.OnClickListener() 
+			{  
+			  
+
+		    	 @Override
+		    	 public void onClick(View v)
+		    	    {
+		    	        	 text = tx.getText().toString();
+		    	     tts.speak(text,
+		    	        TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
+		    	          null);
+		    	        
+		    	    }
+
+			   });
+
+			// The engine starts asynchronously. onInit keeps the setLanguage result, or shows the
+			// toast if startup failed.
+			tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+				@Override
+				public void onInit(int status) {
+				if (status == TextToSpeech.SUCCESS) {
+				     result = tts.setLanguage(Locale.UK);
+
+				           
+				}
+				       else {
+				           Toast.makeText(getApplicationContext(), "ئامێرەکەت توانای خوێندنەوەی تیایدا پێناسە نەکراوە", Toast.LENGTH_LONG).show();
+				            }
+
+				}
+				});
+    		}
+    
+    /**
+     * Speaks unless the language check reported missing data or no support. result is 0
+     * (LANG_AVAILABLE) until onInit sets it.
+     */
+    public void doSomething(View v) {
+        if ((result == TextToSpeech.LANG_MISSING_DATA)
+            || (result == TextToSpeech.LANG_NOT_SUPPORTED)) {
+            Toast.makeText(getApplicationContext(), "ئامێرەکەت توانای خوێندنەوەی تیایدا پێناسە نەکراوە", Toast.LENGTH_LONG).show();
+        } else {
+        	text = tx.getText().toString();
+             tts.speak(text,
+            	TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
+            	          null);
+            	        
+        }
+        }
+
+        /**
+         * stop before shutdown ends the current utterance, then releases the engine. The null
+         * check covers a pause before tts exists.
+         */
+        @Override
+    	protected void onPause()
+    	{if (tts != null){
+    	tts.stop();
+    	tts.shutdown();
+    	}
+    		super.onPause();
+    	}
+        
+	/**
+	 * Required by View.OnClickListener; it has no handling.
+	 */
+	@Override
+	public void onClick(View v) {
+		
+	}
+    
+	
+
+}

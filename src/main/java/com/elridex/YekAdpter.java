@@ -1,0 +1,76 @@
+package com.elridex;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class YekAdpter extends ArrayAdapter<RLfind> {
+    ViewHolder holder;
+    Context mContext;
+    ArrayList<RLfind> mItemshows = new ArrayList<>();
+
+    static class ViewHolder {
+        TextView rbtext;
+        TextView rktext;
+        TextView rpktext;
+        TextView rpstext;
+        TextView rstext;
+
+        ViewHolder() {
+        }
+    }
+
+    public YekAdpter(Context context, int textViewResourceId, List<RLfind> objects) {
+        super(context, textViewResourceId, objects);
+        this.mContext = context;
+        // Copied once: getView reads rows from this copy, but the row count comes from the list
+        // passed to super, so both must hold the same rows.
+        this.mItemshows = new ArrayList<>(objects);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View rowView = convertView;
+        ViewHolder viewHolder;
+        // Only a new row is inflated and searched; recycled rows reuse the holder kept in their
+        // tag.
+        if (rowView == null) {
+            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+            rowView = inflater.inflate(R.layout.yek, (ViewGroup) null);
+            viewHolder = new ViewHolder();
+            viewHolder.rpstext = (TextView) rowView.findViewById(R.id.rpsword);
+            viewHolder.rpktext = (TextView) rowView.findViewById(R.id.rpkword);
+            viewHolder.rstext = (TextView) rowView.findViewById(R.id.rsword);
+            viewHolder.rktext = (TextView) rowView.findViewById(R.id.rkword);
+            viewHolder.rbtext = (TextView) rowView.findViewById(R.id.rbword);
+            rowView.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) convertView.getTag();
+        }
+        RLfind ml = this.mItemshows.get(position);
+        // The visible columns get the Spanned forms, so their styling is kept.
+        viewHolder.rpstext.setText(ml.getwpeng());
+        viewHolder.rpktext.setText(ml.getwpkur());
+        viewHolder.rstext.setText(ml.getweng());
+        viewHolder.rktext.setText(ml.getswkur());
+        viewHolder.rbtext.setText(ml.getswbazer());
+        // Both typefaces are loaded from assets on every bind; style 1 is Typeface.BOLD.
+        Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "fonts/kurdf.ttf");
+        viewHolder.rpktext.setTypeface(tf, 1);
+        Typeface tfn = Typeface.createFromAsset(getContext().getAssets(), "fonts/enfont.ttf");
+        viewHolder.rpstext.setTypeface(tfn, 1);
+        // Only the two phrase columns are shown in this row layout
+        viewHolder.rstext.setVisibility(8);
+        // 8 is View.GONE, so these views take no space even though their text is set.
+        viewHolder.rktext.setVisibility(8);
+        viewHolder.rbtext.setVisibility(8);
+        return rowView;
+    }
+}

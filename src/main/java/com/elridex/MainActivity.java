@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
 								// match making nawE at least as long as the typed text. For
 								// example, typed "Asp" against nawE "aspirin" shows "Asp"
 								// highlighted, then "irin".
-								fn.setwpeng(Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString() + "</font>" + rez.substring(Swords.getText().length())));
+								fn.setwpeng(Html.fromHtml("<font color='#000000'>" + Swords.getText().toString() + "</font>" + rez.substring(Swords.getText().length())));
 
 								if (TADXeshte.getText().equals("derman")) {
 									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
@@ -746,7 +746,7 @@ public class MainActivity extends Activity {
 								String rez = localCursor2.getString(localCursor2.getColumnIndex("nbuss"));
 								rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString() + "</font>"));
 
-								fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString(),"<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
+								fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString(),"<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
 								if (TADXeshte.getText().equals("derman")) {
 									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
 									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("mabest")));
@@ -834,10 +834,10 @@ public class MainActivity extends Activity {
 							String rez = localCursor2.getString(localCursor2.getColumnIndex("nbuss"));
 							rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString() + "</font>"));
 
-							fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#ff000000'>" + Swords.getText().toString() + "</font>")));
+							fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#000000'>" + Swords.getText().toString() + "</font>")));
 						}	else{ 
 							String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
-							fn.setwpeng(Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString()  + "</font>" + rez.substring(Swords.getText().length())));
+							fn.setwpeng(Html.fromHtml("<font color='#000000'>" + Swords.getText().toString()  + "</font>" + rez.substring(Swords.getText().length())));
 
 						}
 						if (TADXeshte.getText().equals("derman")) {
@@ -953,18 +953,18 @@ public class MainActivity extends Activity {
 										if (Swords.getText().length()>0) {
 											String rez = localCursor2.getString(localCursor2.getColumnIndex("NEB"));
 											rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>"));
-											fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
+											fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
 										}else{
 											String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
 											rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>"));
-											fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
+											fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
 										}
 									}if(FildSel.getText().equals("nawE GLOB'")) {
 										String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
 										// Same prefix highlight, but the lowercased text is shown.
 										// Typed "Asp" with nawE "aspirin" shows "asp" highlighted,
 										// then "irin".
-										fn.setwpeng(Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>" + rez.substring(Swords.getText().length())));
+										fn.setwpeng(Html.fromHtml("<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>" + rez.substring(Swords.getText().length())));
 									}
 									if (TADXeshte.getText().equals("derman")) {
 										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
@@ -1069,7 +1069,7 @@ public class MainActivity extends Activity {
 									// colour. For example, typed "xy" with nawK "xyz" gives "xy"
 									// highlighted, followed by "z".
 									String kem = rez.replace(Swords.getText().toString().toLowerCase(),"");
-									fn.setwpkur( Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString()   + "</font>" + kem));
+									fn.setwpkur( Html.fromHtml("<font color='#000000'>" + Swords.getText().toString()   + "</font>" + kem));
 
 									if (TADXeshte.getText().equals("derman")) {
 										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));

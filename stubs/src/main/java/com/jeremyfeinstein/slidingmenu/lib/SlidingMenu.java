@@ -21,11 +21,6 @@ public class SlidingMenu extends FrameLayout {
 	public static final int LEFT = 0;
 	public static final int RIGHT = 1;
 
-	/** Where a drag may open the menu, for setTouchModeAbove; this stand-in has no drag. */
-	public static final int TOUCHMODE_MARGIN = 0;
-	public static final int TOUCHMODE_FULLSCREEN = 1;
-	public static final int TOUCHMODE_NONE = 2;
-
 	/** What attachToActivity takes inside the menu: the whole window or the content only. */
 	public static final int SLIDING_WINDOW = 0;
 	public static final int SLIDING_CONTENT = 1;
@@ -33,8 +28,6 @@ public class SlidingMenu extends FrameLayout {
 	private final FrameLayout behind;
 	private final FrameLayout above;
 	private int mode = LEFT;
-	private int touchModeAbove = TOUCHMODE_MARGIN;
-	private float fadeDegree;
 	private boolean showing;
 
 	public SlidingMenu(Context context) {
@@ -53,13 +46,15 @@ public class SlidingMenu extends FrameLayout {
 		behind.setLayoutParams(params);
 	}
 
+	/**
+	 * Where a drag on the content may open the menu (0 margin, 1 full screen, 2 none). This
+	 * stand-in has no drag: the menu opens only through showMenu and toggle, as 2 asks.
+	 */
 	public void setTouchModeAbove(int touchModeAbove) {
-		this.touchModeAbove = touchModeAbove;
 	}
 
-	/** How far the menu fades while it slides; with no sliding here it is only kept. */
+	/** How far the menu fades while it slides; with no sliding here there is nothing to fade. */
 	public void setFadeDegree(float fadeDegree) {
-		this.fadeDegree = fadeDegree;
 	}
 
 	/** Moves the activity's content (or its whole window) into this view, which takes its place. */

@@ -161,15 +161,25 @@ public class IDisplay extends Activity implements  View.OnClickListener {
         }
 
     /**
-     * stop ends the current utterance before shutdown releases the engine. The null check covers a
+     * stop ends the current utterance; onDestroy releases the engine. The null check covers a
      * pause before tts is assigned.
      */
     @Override
 	protected void onPause()
 	{if (tts != null){
 	tts.stop();
-	tts.shutdown();
 	}
 		super.onPause();
+	}
+
+    /**
+     * shutdown releases the engine once the screen is closed.
+     */
+    @Override
+	protected void onDestroy()
+	{if (tts != null){
+	tts.shutdown();
+	}
+		super.onDestroy();
 	}
 }

@@ -151,16 +151,26 @@ public class IDisplayn extends Activity implements  View.OnClickListener {
 
       
     /**
-     * stop halts the current utterance, then shutdown releases the engine. The null check covers a
+     * stop halts the current utterance; onDestroy releases the engine. The null check covers a
      * pause before tts is set.
      */
     @Override
    	protected void onPause()
    	{if (tts != null){
    	tts.stop();
-   	tts.shutdown();
    	}
    		super.onPause();
+   	}
+
+    /**
+     * shutdown releases the engine once the screen is closed.
+     */
+    @Override
+   	protected void onDestroy()
+   	{if (tts != null){
+   	tts.shutdown();
+   	}
+   		super.onDestroy();
    	}
        
     /**

@@ -143,16 +143,26 @@ public class IDisplayp extends Activity implements  View.OnClickListener {
         }
 
         /**
-         * stop before shutdown ends the current utterance, then releases the engine. The null
+         * stop ends the current utterance; onDestroy releases the engine. The null
          * check covers a pause before tts exists.
          */
         @Override
     	protected void onPause()
     	{if (tts != null){
     	tts.stop();
-    	tts.shutdown();
     	}
     		super.onPause();
+    	}
+
+        /**
+         * shutdown releases the engine once the screen is closed.
+         */
+        @Override
+    	protected void onDestroy()
+    	{if (tts != null){
+    	tts.shutdown();
+    	}
+    		super.onDestroy();
     	}
         
 	/**

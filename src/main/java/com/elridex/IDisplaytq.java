@@ -139,16 +139,26 @@ public class IDisplaytq extends Activity implements  View.OnClickListener {
         }
 
         /**
-         * stop, then shutdown, releases the engine. The null check covers a pause before tts is
+         * stop halts speech; onDestroy releases it. The null check covers a pause before tts is
          * set.
          */
         @Override
     	protected void onPause()
     	{if (tts != null){
     	tts.stop();
-    	tts.shutdown();
     	}
     		super.onPause();
+    	}
+
+        /**
+         * shutdown releases the engine once the screen is closed.
+         */
+        @Override
+    	protected void onDestroy()
+    	{if (tts != null){
+    	tts.shutdown();
+    	}
+    		super.onDestroy();
     	}
         
 	@Override

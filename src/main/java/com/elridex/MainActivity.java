@@ -178,6 +178,7 @@ public class MainActivity extends Activity {
 		Bbazers.setVisibility(View.GONE);
 		if (Tzman.getText().equals("English")) {
 			FildSel.setText("nawE GLOB'");
+			Swords.setText("");
 		} 
 	}
 	/**
@@ -209,6 +210,11 @@ public class MainActivity extends Activity {
 		if (TADXeshte.getText().equals("derman")) {
 			Bbazers.setVisibility(View.GONE);
 			FildSel.setText("NEB GLOB'*");
+		}
+		else {
+			// The other tables have no NEB column; clearing again reruns the search on nawE.
+			FildSel.setText("nawE GLOB'");
+			Swords.setText("");
 		}
 	}
 
@@ -718,6 +724,7 @@ public class MainActivity extends Activity {
 
 							} while (localCursor2.moveToNext());
 						}
+						localCursor2.close();
 
 					} catch (SQLException localSQLException2) {
 					}
@@ -807,6 +814,7 @@ public class MainActivity extends Activity {
 
 							} while (localCursor2.moveToNext());
 						}
+						localCursor2.close();
 
 					} catch (SQLException localSQLException2) {
 					}
@@ -900,6 +908,7 @@ public class MainActivity extends Activity {
 
 					} while (localCursor2.moveToNext());
 				}
+				localCursor2.close();
 
 			}
 
@@ -1026,6 +1035,7 @@ public class MainActivity extends Activity {
 
 								} while (localCursor2.moveToNext());
 							}
+							localCursor2.close();
 
 						} catch (SQLException localSQLException2) {
 						}
@@ -1064,11 +1074,11 @@ public class MainActivity extends Activity {
 									RLfind fn = new RLfind();
 
 									String rez = localCursor2.getString(localCursor2.getColumnIndex("nawK"));
-									// Every occurrence of the lowercased text is removed from
+									// The prefix that the search matched is cut from the front of
 									// nawK, and the typed text is put in front in the highlight
 									// colour. For example, typed "xy" with nawK "xyz" gives "xy"
 									// highlighted, followed by "z".
-									String kem = rez.replace(Swords.getText().toString().toLowerCase(),"");
+									String kem = rez.substring(Swords.getText().length());
 									fn.setwpkur( Html.fromHtml("<font color='#000000'>" + Swords.getText().toString()   + "</font>" + kem));
 
 									if (TADXeshte.getText().equals("derman")) {
@@ -1129,6 +1139,7 @@ public class MainActivity extends Activity {
 
 								} while (localCursor2.moveToNext());
 							}
+							localCursor2.close();
 
 						} catch (SQLException localSQLException2) {
 						}
@@ -1208,5 +1219,11 @@ public class MainActivity extends Activity {
 
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		KoDb.close();
+		super.onDestroy();
 	}
 }

@@ -30,8 +30,8 @@ public class YekAdpter extends ArrayAdapter<RLfind> {
     public YekAdpter(Context context, int textViewResourceId, List<RLfind> objects) {
         super(context, textViewResourceId, objects);
         this.mContext = context;
-        // Copied once: getView reads rows from this copy, but the row count comes from the list
-        // passed to super, so both must hold the same rows.
+        // Copied once; getView reads rows through getItem, from the list passed to super that
+        // also gives the row count, so rows added or removed later are shown.
         this.mItemshows = new ArrayList<>(objects);
     }
 
@@ -54,7 +54,7 @@ public class YekAdpter extends ArrayAdapter<RLfind> {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        RLfind ml = this.mItemshows.get(position);
+        RLfind ml = getItem(position);
         // The visible columns get the Spanned forms, so their styling is kept.
         viewHolder.rpstext.setText(ml.getwpeng());
         viewHolder.rpktext.setText(ml.getwpkur());

@@ -1,6 +1,7 @@
 package com.elridex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Locale;
 
 /** The detail screens, started with the extras that MainActivity sends, from behind the lock. */
@@ -103,8 +106,17 @@ public class DetailScreensTest {
 	}
 
 	@Test
-	public void leavingTheScreenShutsTheSpeechEngineDown() {
-		Robolectric.buildActivity(IDisplaytq.class, new Intent().putExtra("sfontword", "Droid")).setup().pause();
-		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+	public void leavingTheScreenStopsSpeechReturningSpeaksAgainAndClosingShutsTheEngineDown() {
+		for (Class<? extends Activity> screen : List.of(IDisplay.class, IDisplayn.class, IDisplaytq.class, IDisplayp.class)) {
+			ActivityController<? extends Activity> shown = Robolectric.buildActivity(screen,
+					new Intent().putExtra("senword", "aspirin").putExtra("sfontword", "Droid")).setup().pause();
+			ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+			assertTrue(tts.isStopped());
+			shown.resume();
+			assertFalse(screen.getSimpleName(), tts.isShutdown());
+			assertEquals("aspirin", speak(shown.get()));
+			shown.pause().stop().destroy();
+			assertTrue(tts.isShutdown());
+		}
 	}
 }

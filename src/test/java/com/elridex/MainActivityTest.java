@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.provider.Settings;
 import android.text.Spanned;
@@ -92,6 +95,36 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void rowsAddedThroughTheListAdapterAreShown() {
+		ListView list = main.findViewById(R.id.listView1);
+		YekAdpter adapter = (YekAdpter) list.getAdapter();
+		RLfind added = new RLfind();
+		added.setwpeng(new android.text.SpannableString("zinc"));
+		adapter.add(added);
+		View shown = adapter.getView(6, null, list);
+		assertEquals("zinc", ((TextView) shown.findViewById(R.id.rpsword)).getText().toString());
+	}
+
+	@Test
+	public void everySearchClosesItsCursor() {
+		List<Cursor> cursors = new ArrayList<>();
+		main.KoDb = SQLiteDatabase.openDatabase(DBHelper.DB_PATH + DBHelper.DB_NAME, (db, driver, table, query) -> {
+			Cursor cursor = new SQLiteCursor(driver, table, query);
+			cursors.add(cursor);
+			return cursor;
+		}, SQLiteDatabase.OPEN_READONLY);
+		type("a");
+		click(R.id.Butbazr);
+		click(R.id.Butbazr);
+		click(R.id.kusel);
+		type("ئە");
+		assertEquals(5, cursors.size());
+		for (Cursor cursor : cursors) {
+			assertTrue(cursor.isClosed());
+		}
+	}
+
+	@Test
 	public void englishSearchMatchesInsideTheNamesAndHighlightsTheText() {
 		type("mox");
 		assertEquals(List.of(), rows());
@@ -147,8 +180,10 @@ public class MainActivityTest {
 			assertTrue(ShadowToast.getTextOfLatestToast().startsWith("تەنیا"));
 			assertEquals("English", text(R.id.Tslang));
 		}
+		click(R.id.Tbderman);
 		click(R.id.Tbafret);
 		click(R.id.ensel);
+		assertEquals("English search on a section without NEB", "nawE GLOB'", text(R.id.tfilsel));
 		click(R.id.kusel);
 		assertEquals("Kurdish", text(R.id.Tslang));
 	}

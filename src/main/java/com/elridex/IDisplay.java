@@ -53,8 +53,8 @@ public class IDisplay extends Activity implements  View.OnClickListener {
 		tsearch.setText(sbenglish.append(stren));
 		 StringBuffer sbkurdish = new StringBuffer();                                      
 		tkur.setText(sbkurdish.append(strku));
-		StringBuffer sbarabic = new StringBuffer();                                      
-		tbazr.setText(sbarabic.append(strbaz));
+		StringBuffer sbbusiness = new StringBuffer();                                      
+		tbazr.setText(sbbusiness.append(strbaz));
 		
 		StringBuffer sbfontn = new StringBuffer();                                      
 		tfonts.setText(sbfontn.append(strfonts));

@@ -44,8 +44,8 @@ public class IDisplaynn extends Activity implements  View.OnClickListener {
   		
   		 StringBuffer sbkurdish = new StringBuffer();                                      
   		tkur.setText(sbkurdish.append(strku));
-  		StringBuffer sbarabic = new StringBuffer();                                      
-  		tbazr.setText(sbarabic.append(strbaz));
+  		StringBuffer sbbusiness = new StringBuffer();                                      
+  		tbazr.setText(sbbusiness.append(strbaz));
   		
   		StringBuffer sbfontn = new StringBuffer();                                      
   		tfonts.setText(sbfontn.append(strfonts));

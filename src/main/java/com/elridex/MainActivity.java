@@ -346,7 +346,7 @@ public class MainActivity extends Activity {
 
 
 		this.MbLang.setOnClickListener(new OnClickListener() {
-			public void onClick(View paramAnonymousView) {
+			public void onClick(View clickedView) {
 
 				// Toggles the language bar; choosing a language hides it again.
 				if (lat.getVisibility() == View.VISIBLE) {
@@ -367,14 +367,14 @@ public class MainActivity extends Activity {
 		DisplayMetrics display = this.getResources().getDisplayMetrics();
 		int width = display.widthPixels;  
 		int height=display.heightPixels; 
-		int nwp;
+		int menuWidth;
 		// The menu takes two thirds of the screen width, with a floor of 50 pixels. A 1080 px wide
 		// screen gives 1080 - 360 = 720.
-		nwp= width-width/3;
-		if(nwp<50){
-			nwp=50;if(nwp<50){nwp=50;}
+		menuWidth= width-width/3;
+		if(menuWidth<50){
+			menuWidth=50;if(menuWidth<50){menuWidth=50;}
 		}
-		menu.setBehindWidth(nwp);  
+		menu.setBehindWidth(menuWidth);  
 
 		menu.setMenu(R.layout.mns); 
 
@@ -471,8 +471,8 @@ public class MainActivity extends Activity {
 		this.DbHelper = new DBHelper(this);
 		try {
 			this.DbHelper.createDataBase();
-		} catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		} catch (IOException ioException) {
+			ioException.printStackTrace();
 		}
 
 		String myPath = DBHelper.DB_PATH + DBHelper.DB_NAME;
@@ -483,16 +483,16 @@ public class MainActivity extends Activity {
 		this.ListFind
 		.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(
-					AdapterView<?> paramAnonymousobject, View v,
-					int paramAnonymousInt, long paramAnonymousLong) {
+					AdapterView<?> parentView, View v,
+					int rowIndex, long rowId) {
 
 				// The tap position indexes mItemshows directly. This holds because the adapter is
 				// rebuilt over this same list after every search.
-				String senword = mItemshows.get(paramAnonymousInt)
+				String senword = mItemshows.get(rowIndex)
 						.getsweng();
-				String skuword = mItemshows.get(paramAnonymousInt)
+				String skuword = mItemshows.get(rowIndex)
 						.getswkur();
-				String sbusword = mItemshows.get(paramAnonymousInt)
+				String sbusword = mItemshows.get(rowIndex)
 						.getswbazer();
 
 				String sfontword = NofFont.getText().toString();
@@ -625,7 +625,7 @@ public class MainActivity extends Activity {
 		});
 
 		Bbazers.setOnClickListener(new OnClickListener() {
-			public void onClick(View paramAnonymousView) {
+			public void onClick(View clickedView) {
 
 				// The search button flips FildSel between the nbuss substring mode and the nawE
 				// prefix mode and swaps its background to match. Each flip reruns the query at
@@ -636,7 +636,7 @@ public class MainActivity extends Activity {
 					mItemshows.clear();
 
 					// quotes are doubled so the search text stays inside the SQL literal
-					String	qrywordkurfu = Swords.getText().toString().toLowerCase().replace("'", "''");
+					String	queryWord = Swords.getText().toString().toLowerCase().replace("'", "''");
 
 					try {
 						// The query is spliced from three pieces: the table name in TADXeshte, the
@@ -644,13 +644,13 @@ public class MainActivity extends Activity {
 						// "derman", FildSel "nawE GLOB'" and text "Ab" it becomes SELECT * FROM
 						// derman WHERE nawE GLOB'ab*', a case-sensitive prefix match. FildSel must
 						// therefore always name a column of the current table and end in GLOB'.
-						Cursor localCursor2 = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + qrywordkurfu + "*'", null);
+						Cursor cursor = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + queryWord + "*'", null);
 						mItemshows.clear();
 						int c =0 ;
-						if (localCursor2.moveToFirst()) {
+						if (cursor.moveToFirst()) {
 							do {
 								RLfind fn = new RLfind();
-								String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
+								String rez = cursor.getString(cursor.getColumnIndex("nawE"));
 								// The first Swords-length characters of nawE are replaced by the
 								// typed text in the highlight colour. This relies on the prefix
 								// match making nawE at least as long as the typed text. For
@@ -659,33 +659,33 @@ public class MainActivity extends Activity {
 								fn.setwpeng(Html.fromHtml("<font color='#000000'>" + Swords.getText().toString() + "</font>" + rez.substring(Swords.getText().length())));
 
 								if (TADXeshte.getText().equals("derman")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("mabest")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nbuss")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("mabest")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nbuss")));
 
 								}else if (TADXeshte.getText().equals("afret")||TADXeshte.getText().equals("mndal")||TADXeshte.getText().equals("hanaw")||TADXeshte.getText().equals("geshti")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("defin")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("defin")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 								}
 								else if (TADXeshte.getText().equals("taqige")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
 								}
 								else if (TADXeshte.getText().equals("vitamins")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 								}
 								else if (TADXeshte.getText().equals("kanza")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 
 								}else if (TADXeshte.getText().equals("fpzishki")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("nawK")));
 
 								}
 								// Exceptions from the unlock check are only logged. The row is
@@ -722,15 +722,15 @@ public class MainActivity extends Activity {
 								}
 
 
-							} while (localCursor2.moveToNext());
+							} while (cursor.moveToNext());
 						}
-						localCursor2.close();
+						cursor.close();
 
-					} catch (SQLException localSQLException2) {
+					} catch (SQLException sqlException) {
 					}
 					ListView RezList = (ListView) findViewById(R.id.listView1);
-					YekAdpter adpter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
-					RezList.setAdapter(adpter);
+					YekAdpter rowAdapter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
+					RezList.setAdapter(rowAdapter);
 
 				}else { 
 					FildSel.setText("nbuss GLOB'*");
@@ -739,49 +739,49 @@ public class MainActivity extends Activity {
 					mItemshows.clear();
 
 					// quotes are doubled so the search text stays inside the SQL literal
-					String	qrywordkurfu = Swords.getText().toString().toLowerCase().replace("'", "''");
+					String	queryWord = Swords.getText().toString().toLowerCase().replace("'", "''");
 					try {
-						Cursor localCursor2 = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + qrywordkurfu + "*'", null);
+						Cursor cursor = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + queryWord + "*'", null);
 						mItemshows.clear();
 						int c =0 ;
-						if (localCursor2.moveToFirst()) {
+						if (cursor.moveToFirst()) {
 							do {
 								RLfind fn = new RLfind();
 								// In the nbuss mode the label is nbuss, with each occurrence of
 								// the typed text swapped for its lowercase form in the highlight
 								// colour.
-								String rez = localCursor2.getString(localCursor2.getColumnIndex("nbuss"));
+								String rez = cursor.getString(cursor.getColumnIndex("nbuss"));
 								rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString() + "</font>"));
 
 								fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString(),"<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
 								if (TADXeshte.getText().equals("derman")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("mabest")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nbuss")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("mabest")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nbuss")));
 
 								}else if (TADXeshte.getText().equals("afret")||TADXeshte.getText().equals("mndal")||TADXeshte.getText().equals("hanaw")||TADXeshte.getText().equals("geshti")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("defin")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("defin")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 								}
 								else if (TADXeshte.getText().equals("taqige")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
 								}
 								else if (TADXeshte.getText().equals("vitamins")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 								}
 								else if (TADXeshte.getText().equals("kanza")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-									fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+									fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 
 								}else if (TADXeshte.getText().equals("fpzishki")) {
-									fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-									fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+									fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+									fn.setswkur(cursor.getString(cursor.getColumnIndex("nawK")));
 
 								}
 								try {
@@ -812,15 +812,15 @@ public class MainActivity extends Activity {
 								}
 
 
-							} while (localCursor2.moveToNext());
+							} while (cursor.moveToNext());
 						}
-						localCursor2.close();
+						cursor.close();
 
-					} catch (SQLException localSQLException2) {
+					} catch (SQLException sqlException) {
 					}
 					ListView RezList = (ListView) findViewById(R.id.listView1);
-					YekAdpter adpter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
-					RezList.setAdapter(adpter);
+					YekAdpter rowAdapter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
+					RezList.setAdapter(rowAdapter);
 
 				}
 			}
@@ -831,51 +831,51 @@ public class MainActivity extends Activity {
 		try {
 			{
 				// quotes are doubled so the search text stays inside the SQL literal
-				String	qrywordkurfu = Swords.getText().toString().toLowerCase().replace("'", "''");
-				Cursor localCursor2 = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + qrywordkurfu + "*'", null);
+				String	queryWord = Swords.getText().toString().toLowerCase().replace("'", "''");
+				Cursor cursor = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + queryWord + "*'", null);
 				mItemshows.clear();
 				int c =0 ;
-				if (localCursor2.moveToFirst()) {
+				if (cursor.moveToFirst()) {
 					do {
 						RLfind fn = new RLfind();
 						if (FildSel.getText().equals("nbuss GLOB'*")) {
-							String rez = localCursor2.getString(localCursor2.getColumnIndex("nbuss"));
+							String rez = cursor.getString(cursor.getColumnIndex("nbuss"));
 							rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString() + "</font>"));
 
 							fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#000000'>" + Swords.getText().toString() + "</font>")));
 						}	else{ 
-							String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
+							String rez = cursor.getString(cursor.getColumnIndex("nawE"));
 							fn.setwpeng(Html.fromHtml("<font color='#000000'>" + Swords.getText().toString()  + "</font>" + rez.substring(Swords.getText().length())));
 
 						}
 						if (TADXeshte.getText().equals("derman")) {
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("mabest")));
-							fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nbuss")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setswkur(cursor.getString(cursor.getColumnIndex("mabest")));
+							fn.setswbazer(cursor.getString(cursor.getColumnIndex("nbuss")));
 
 						}else if (TADXeshte.getText().equals("afret")||TADXeshte.getText().equals("mndal")||TADXeshte.getText().equals("hanaw")||TADXeshte.getText().equals("geshti")) {
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("defin")));
-							fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setswkur(cursor.getString(cursor.getColumnIndex("defin")));
+							fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 						}
 						else if (TADXeshte.getText().equals("taqige")) {
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
 						}
 						else if (TADXeshte.getText().equals("vitamins")) {
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-							fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+							fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 						}
 						else if (TADXeshte.getText().equals("kanza")) {
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-							fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+							fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 
 						}else if (TADXeshte.getText().equals("fpzishki")) {
-							fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-							fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+							fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+							fn.setswkur(cursor.getString(cursor.getColumnIndex("nawK")));
 
 						}
 						try {
@@ -906,17 +906,17 @@ public class MainActivity extends Activity {
 						}
 
 
-					} while (localCursor2.moveToNext());
+					} while (cursor.moveToNext());
 				}
-				localCursor2.close();
+				cursor.close();
 
 			}
 
-		} catch (SQLException localSQLException2) {
+		} catch (SQLException sqlException) {
 		}
 		ListView RezList = (ListView) findViewById(R.id.listView1);
-		YekAdpter adpter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
-		RezList.setAdapter(adpter);
+		YekAdpter rowAdapter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
+		RezList.setAdapter(rowAdapter);
 
 		Swords.addTextChangedListener(new TextWatcher() {
 
@@ -950,59 +950,59 @@ public class MainActivity extends Activity {
 							// "ab" gives NEB GLOB'*ab*' and the match may start anywhere in NEB.
 							// With "nawE GLOB'" it is a prefix match on nawE. An empty text leaves
 							// a lone star, which matches every row.
-							Cursor localCursor2 = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + Swords.getText().toString().toLowerCase().replace("'", "''") + "*'", null);
+							Cursor cursor = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE "+ FildSel.getText().toString() + Swords.getText().toString().toLowerCase().replace("'", "''") + "*'", null);
 							mItemshows.clear();
 							int c =0 ;
-							if (localCursor2.moveToFirst()) {
+							if (cursor.moveToFirst()) {
 								do {
 									RLfind fn = new RLfind();
 									// In the substring mode an empty search builds the label from
 									// nawE instead of NEB.
 									if (FildSel.getText().equals("NEB GLOB'*")) {
 										if (Swords.getText().length()>0) {
-											String rez = localCursor2.getString(localCursor2.getColumnIndex("NEB"));
+											String rez = cursor.getString(cursor.getColumnIndex("NEB"));
 											rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>"));
 											fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
 										}else{
-											String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
+											String rez = cursor.getString(cursor.getColumnIndex("nawE"));
 											rez.replace( Swords.getText().toString().toLowerCase(),Html.fromHtml("<font color='#ff000000'>" + Swords.getText().toString().toLowerCase() + "</font>"));
 											fn.setwpeng(Html.fromHtml(rez.replace(Swords.getText().toString().toLowerCase(),"<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>")));
 										}
 									}if(FildSel.getText().equals("nawE GLOB'")) {
-										String rez = localCursor2.getString(localCursor2.getColumnIndex("nawE"));
+										String rez = cursor.getString(cursor.getColumnIndex("nawE"));
 										// Same prefix highlight, but the lowercased text is shown.
 										// Typed "Asp" with nawE "aspirin" shows "asp" highlighted,
 										// then "irin".
 										fn.setwpeng(Html.fromHtml("<font color='#000000'>" + Swords.getText().toString().toLowerCase() + "</font>" + rez.substring(Swords.getText().length())));
 									}
 									if (TADXeshte.getText().equals("derman")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("mabest")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nbuss")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("mabest")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nbuss")));
 
 									}else if (TADXeshte.getText().equals("afret")||TADXeshte.getText().equals("mndal")||TADXeshte.getText().equals("hanaw")||TADXeshte.getText().equals("geshti")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("defin")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("defin")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 									}
 									else if (TADXeshte.getText().equals("taqige")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
 									}
 									else if (TADXeshte.getText().equals("vitamins")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 									}
 									else if (TADXeshte.getText().equals("kanza")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 
 									}else if (TADXeshte.getText().equals("fpzishki")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("nawK")));
 
 									}
 									try {
@@ -1033,15 +1033,15 @@ public class MainActivity extends Activity {
 									}
 
 
-								} while (localCursor2.moveToNext());
+								} while (cursor.moveToNext());
 							}
-							localCursor2.close();
+							cursor.close();
 
-						} catch (SQLException localSQLException2) {
+						} catch (SQLException sqlException) {
 						}
 						ListView RezList = (ListView) findViewById(R.id.listView1);
-						YekAdpter adpter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
-						RezList.setAdapter(adpter);
+						YekAdpter rowAdapter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
+						RezList.setAdapter(rowAdapter);
 
 					}
 				}
@@ -1066,14 +1066,14 @@ public class MainActivity extends Activity {
 							// Kurdish search always matches nawK by prefix. Unlike the English
 							// branch, it leaves the case of the text alone and only doubles single
 							// quotes.
-							Cursor localCursor2 = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE nawK GLOB'" +Swords.getText().toString().replace("'", "''")  + "*'" , null);
+							Cursor cursor = KoDb.rawQuery("SELECT * FROM "+ TADXeshte.getText().toString() + " WHERE nawK GLOB'" +Swords.getText().toString().replace("'", "''")  + "*'" , null);
 							mItemshows.clear();
 							int c =0 ;
-							if (localCursor2 .moveToFirst()) {
+							if (cursor .moveToFirst()) {
 								do {
 									RLfind fn = new RLfind();
 
-									String rez = localCursor2.getString(localCursor2.getColumnIndex("nawK"));
+									String rez = cursor.getString(cursor.getColumnIndex("nawK"));
 									// The prefix that the search matched is cut from the front of
 									// nawK, and the typed text is put in front in the highlight
 									// colour. For example, typed "xy" with nawK "xyz" gives "xy"
@@ -1082,31 +1082,31 @@ public class MainActivity extends Activity {
 									fn.setwpkur( Html.fromHtml("<font color='#000000'>" + Swords.getText().toString()   + "</font>" + kem));
 
 									if (TADXeshte.getText().equals("derman")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("mabest")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nbuss")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("mabest")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nbuss")));
 
 									}else if (TADXeshte.getText().equals("afret")||TADXeshte.getText().equals("mndal")||TADXeshte.getText().equals("hanaw")||TADXeshte.getText().equals("geshti")) {
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("defin")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("defin")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 									}
 									else if (TADXeshte.getText().equals("taqige")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
 									}
 									else if (TADXeshte.getText().equals("vitamins")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 									}
 									else if (TADXeshte.getText().equals("kanza")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("kar")));
-										fn.setswbazer(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("kar")));
+										fn.setswbazer(cursor.getString(cursor.getColumnIndex("nawK")));
 
 									}else if (TADXeshte.getText().equals("fpzishki")) {
-										fn.setsweng(localCursor2.getString(localCursor2.getColumnIndex("nawE")));
-										fn.setswkur(localCursor2.getString(localCursor2.getColumnIndex("nawK")));
+										fn.setsweng(cursor.getString(cursor.getColumnIndex("nawE")));
+										fn.setswkur(cursor.getString(cursor.getColumnIndex("nawK")));
 
 									}
 									try {
@@ -1137,15 +1137,15 @@ public class MainActivity extends Activity {
 									}
 
 
-								} while (localCursor2.moveToNext());
+								} while (cursor.moveToNext());
 							}
-							localCursor2.close();
+							cursor.close();
 
-						} catch (SQLException localSQLException2) {
+						} catch (SQLException sqlException) {
 						}
 						ListView RezList = (ListView) findViewById(R.id.listView1);
-						YekAdpter adpter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
-						RezList.setAdapter(adpter);
+						YekAdpter rowAdapter = new YekAdpter(MainActivity.this, R.layout.yek, mItemshows);
+						RezList.setAdapter(rowAdapter);
 
 					}
 				}

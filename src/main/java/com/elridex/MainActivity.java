@@ -359,10 +359,10 @@ public class MainActivity extends Activity {
 
 		menu = new SlidingMenu(this);  
 
-		menu.setMode(1);
+		menu.setMode(SlidingMenu.RIGHT);
 		menu.setTouchModeAbove(2);
 		menu.setFadeDegree(1.0f);
-		menu.attachToActivity(this, 1);
+		menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);
 
 		DisplayMetrics display = this.getResources().getDisplayMetrics();
 		int width = display.widthPixels;  

@@ -42,7 +42,7 @@ public class YekAdpter extends ArrayAdapter<RLfind> {
         // Only a new row is inflated and searched; recycled rows reuse the holder kept in their
         // tag.
         if (rowView == null) {
-            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.yek, (ViewGroup) null);
             viewHolder = new ViewHolder();
             viewHolder.rpstext = (TextView) rowView.findViewById(R.id.rpsword);
@@ -61,16 +61,16 @@ public class YekAdpter extends ArrayAdapter<RLfind> {
         viewHolder.rstext.setText(ml.getweng());
         viewHolder.rktext.setText(ml.getswkur());
         viewHolder.rbtext.setText(ml.getswbazer());
-        // Both typefaces are loaded from assets on every bind; style 1 is Typeface.BOLD.
+        // Both typefaces are loaded from assets on every bind.
         Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "fonts/kurdf.ttf");
-        viewHolder.rpktext.setTypeface(tf, 1);
+        viewHolder.rpktext.setTypeface(tf, Typeface.BOLD);
         Typeface tfn = Typeface.createFromAsset(getContext().getAssets(), "fonts/enfont.ttf");
-        viewHolder.rpstext.setTypeface(tfn, 1);
+        viewHolder.rpstext.setTypeface(tfn, Typeface.BOLD);
         // Only the two phrase columns are shown in this row layout
-        viewHolder.rstext.setVisibility(8);
-        // 8 is View.GONE, so these views take no space even though their text is set.
-        viewHolder.rktext.setVisibility(8);
-        viewHolder.rbtext.setVisibility(8);
+        viewHolder.rstext.setVisibility(View.GONE);
+        // GONE views take no space even though their text is set.
+        viewHolder.rktext.setVisibility(View.GONE);
+        viewHolder.rbtext.setVisibility(View.GONE);
         return rowView;
     }
 }

@@ -150,7 +150,6 @@ public class MainActivity extends Activity {
 	 * Same as onTaqige for the vitamins table, except Tzman is left as it is.
 	 */
 	public void onVitam(View v) {
-		if (Tzman.getText().equals("English")) {}
 		TADXeshte.setText("vitamins");
 		Swords.setText("");
 		menu.toggle();
@@ -159,7 +158,6 @@ public class MainActivity extends Activity {
 		Swords.setText("");
 	}
 	public void onKanza(View v) {
-		if (Tzman.getText().equals("English")) {}
 		TADXeshte.setText("kanza");
 		Swords.setText("");
 		menu.toggle();
@@ -372,7 +370,7 @@ public class MainActivity extends Activity {
 		// screen gives 1080 - 360 = 720.
 		menuWidth= width-width/3;
 		if(menuWidth<50){
-			menuWidth=50;if(menuWidth<50){menuWidth=50;}
+			menuWidth=50;
 		}
 		menu.setBehindWidth(menuWidth);  
 

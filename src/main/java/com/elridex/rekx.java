@@ -79,7 +79,6 @@ public class rekx extends Activity {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				
 				
-		        RadioButton checkedRadioButton = (RadioButton)findViewById(checkedId);
 				switch (gozine.getCheckedRadioButtonId()) {
 				
 			 
@@ -106,7 +105,6 @@ public class rekx extends Activity {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				
 				
-		        RadioButton checkedRadioButton = (RadioButton)findViewById(checkedId);
 				switch (gozine2.getCheckedRadioButtonId()) {
 				
 			 
